@@ -1,0 +1,17 @@
+package com.zennetia.passenger.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennetia.passenger.R;
+
+/**
+ * Only inflates its layout; super.onCreate must come before setContentView.
+ */
+public class B1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_zennetia_passenger_b1_activity_b1);
+    }
+}

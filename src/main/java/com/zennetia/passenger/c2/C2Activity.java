@@ -1,0 +1,17 @@
+package com.zennetia.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennetia.passenger.R;
+
+/**
+ * Only inflates its layout; super.onCreate must run before setContentView.
+ */
+public class C2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_zennetia_passenger_c2_activity_c2);
+    }
+}

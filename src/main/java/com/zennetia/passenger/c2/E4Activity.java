@@ -1,0 +1,17 @@
+package com.zennetia.passenger.c2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennetia.passenger.R;
+
+/**
+ * Distinct from d3.E4Activity and e4.E4Activity; each inflates its own layout.
+ */
+public class E4Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_zennetia_passenger_c2_activity_e4);
+    }
+}

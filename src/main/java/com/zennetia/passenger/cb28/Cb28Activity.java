@@ -1,0 +1,17 @@
+package com.zennetia.passenger.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zennetia.passenger.R;
+
+/**
+ * Only inflates its layout after the required super.onCreate call.
+ */
+public class Cb28Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_zennetia_passenger_cb28_activity_cb28);
+    }
+}
